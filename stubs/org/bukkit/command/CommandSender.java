@@ -1,0 +1,6 @@
+package org.bukkit.command;
+
+// Server stand-in.
+
+public interface CommandSender {
+}

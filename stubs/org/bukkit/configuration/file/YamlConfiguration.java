@@ -1,0 +1,6 @@
+package org.bukkit.configuration.file;
+
+// Server stand-in.
+
+public class YamlConfiguration extends FileConfiguration {
+}

@@ -1,0 +1,6 @@
+package org.bukkit.entity;
+
+// Server stand-in.
+
+public interface Player {
+}

@@ -1,0 +1,6 @@
+package org.bukkit.event;
+
+// Server stand-in.
+
+public interface Listener {
+}

@@ -1,0 +1,19 @@
+package org.bukkit.event.player;
+
+// Server stand-in.
+
+import org.bukkit.entity.Player;
+
+public class PlayerJoinEvent {
+
+	private Player player;
+
+	public PlayerJoinEvent(Player player) {
+		this.player = player;
+	}
+
+	public Player getPlayer() {
+		return player;
+	}
+
+}

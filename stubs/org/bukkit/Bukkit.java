@@ -8,7 +8,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.bukkit.command.PluginCommand;
 import org.bukkit.craftbukkit.v1_9_R1.entity.CraftPlayer;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -52,11 +51,8 @@ public class Bukkit {
 				join(line.substring(5));
 			} else if (line.equals("stop")) {
 				plugin.onDisable();
-			} else {
-				PluginCommand command = plugin.getCommand(line);
-				if (command.executor != null) {
-					command.executor.onCommand(null, command, line, new String[0]);
-				}
+			} else if (plugin.getCommand(line).executor != null) {
+				plugin.getCommand(line).executor.onCommand(null, null, line, new String[0]);
 			}
 			System.out.println(players);
 		}

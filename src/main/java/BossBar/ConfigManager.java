@@ -59,7 +59,11 @@ public class ConfigManager {
 			}
 			if(cfgc.getStringList("BarsEnabled").contains("Bar" + i)) {
 				getBar().destroy();
-				loadBossBar(i);
+				try {
+					loadBossBar(i);
+				}catch (Exception e) {
+					e.printStackTrace();
+				}
 			}
 		}	
 	}

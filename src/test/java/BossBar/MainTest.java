@@ -15,7 +15,8 @@ public class MainTest {
 	public void enableJoinReloadDisable() throws Exception {
 		Main main = new Main();
 		File folder = main.getDataFolder();
-		Files.write(new File(folder, "config.yml").toPath(), "BarsEnabled: [Bar2]".getBytes());
+		Files.write(new File(folder, "config.yml").toPath(), "BarsEnabled: [Bar1, Bar2]".getBytes());
+		Files.write(new File(folder, "Bar1.yml").toPath(), "Color: Blue".getBytes());
 		File bar2 = new File(folder, "Bar2.yml");
 		Files.write(bar2.toPath(), "{Title: '&cSay \"hi\"', Color: RED, Style: NOTCHED_6, Progress: 0.25}".getBytes());
 		main.onEnable();

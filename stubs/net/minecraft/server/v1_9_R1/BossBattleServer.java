@@ -9,7 +9,7 @@ public class BossBattleServer {
 	private float progress;
 
 	public BossBattleServer(IChatBaseComponent title, BossBattle.BarColor color, BossBattle.BarStyle style) {
-		text = title + " " + color + " " + style;
+		text = title.text + " " + color + " " + style;
 	}
 
 	public void setProgress(float progress) {

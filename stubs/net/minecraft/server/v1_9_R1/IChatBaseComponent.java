@@ -8,11 +8,7 @@ import org.yaml.snakeyaml.Yaml;
 
 public class IChatBaseComponent {
 
-	private String text;
-
-	public String toString() {
-		return text;
-	}
+	public String text;
 
 	public static class ChatSerializer {
 

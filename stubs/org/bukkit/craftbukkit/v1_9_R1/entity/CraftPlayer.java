@@ -1,6 +1,6 @@
 package org.bukkit.craftbukkit.v1_9_R1.entity;
 
-// Server stand-in: a player online, its own handle and connection, with the boss bars on its screen.
+// Server stand-in: a player online, with the boss bars on its screen.
 
 import java.util.ArrayList;
 import java.util.List;

@@ -74,7 +74,6 @@ public class ConfigManager {
 		String text = ChatColor.translateAlternateColorCodes('&', cfg.getString("Title"));
 		// escape the title so quotes or backslashes cannot break the JSON
 		String escaped = text.replace("\\", "\\\\").replace("\"", "\\\"");
-		BossBarServerHolder: ;
 		BossBattle.BarStyle style = BossBattle.BarStyle.valueOf(cfg.getString("Style"));
 		BossBattle.BarColor color = BossBattle.BarColor.valueOf(cfg.getString("Color"));
 		BossBattleServer server = new BossBattleServer(IChatBaseComponent.ChatSerializer.a("{\"text\": \"" + escaped + "\"}"), color, style);
